@@ -1,0 +1,6 @@
+package com.elsarix.extensions.appgroupdefaults;
+
+public final class R {
+    private R() {
+    }
+}
